@@ -6,7 +6,7 @@ import io.rala.math.arithmetic.AbstractArithmetic;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * An {@link io.rala.math.arithmetic.Arithmetic} implementation related to the {@link Integer} class
+ * An {@link AbstractArithmetic} implementation related to the {@link Integer} class
  * @see AbstractArithmetic
  */
 public class IntegerArithmetic extends AbstractArithmetic<Integer> {
